@@ -1,0 +1,7 @@
+import com.github.jalrovia.cloudsettings.fabric.CloudSettingsFabric;
+
+public class FabricHost {
+    public static void main(String[] args) {
+        new CloudSettingsFabric().onInitialize();
+    }
+}
